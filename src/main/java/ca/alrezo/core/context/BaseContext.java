@@ -1,0 +1,6 @@
+package ca.alrezo.core.context;
+
+public interface BaseContext {
+
+	void apply();
+}

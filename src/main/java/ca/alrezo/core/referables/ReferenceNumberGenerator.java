@@ -1,0 +1,5 @@
+package ca.alrezo.core.referables;
+
+public interface ReferenceNumberGenerator {
+	ReferenceNumber generate();
+}
