@@ -14,23 +14,23 @@ import org.junit.Test;
 public class DateProviderTest {
 
 	// A Sunday, 23:30 UTC
-	private final Instant instant = Instant.parse("2026-12-13T23:30:00Z");
+	private static final Instant INSTANT = Instant.parse("2026-12-13T23:30:00Z");
 
 	private final DateProvider provider = new DateProvider() {
 		@Override
 		public ZonedDateTime currentDateTime(ZoneId defaultZoneId) {
-			return ZonedDateTime.ofInstant(DateProviderTest.this.instant, defaultZoneId);
+			return ZonedDateTime.ofInstant(INSTANT, defaultZoneId);
 		}
 
 		@Override
 		public LocalDate currentDate(ZoneId defaultZoneId) {
-			return LocalDate.ofInstant(DateProviderTest.this.instant, defaultZoneId);
+			return LocalDate.ofInstant(INSTANT, defaultZoneId);
 		}
 	};
 
 	@Test
 	public void currentTimestampIsTheProvidersInstant() {
-		assertEquals(this.instant, this.provider.currentTimestamp());
+		assertEquals(INSTANT, this.provider.currentTimestamp());
 	}
 
 	@Test
